@@ -2,10 +2,20 @@ package io.github.telrolin.oreplants.inventory;
 
 import io.github.telrolin.oreplants.util.ItemHelper;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IContainerListener;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.FluidTank;
 
 /**
  * This is a base container whose merge checks each slot's func_75214_a before placing items.
@@ -13,6 +23,63 @@ import net.minecraft.item.ItemStack;
 public class ContainerBase extends Container {
     protected final int PLAYER_INVENTORY_ROWS = 3; // The normal Player Inventory has three rows
     protected final int PLAYER_INVENTORY_COLUMNS = 9; // And nine columns
+    private final Map<Integer, Integer> sentValues = new HashMap<>();
+
+    /** Adds the machine's slot index at x, y, which takes from the player only what accepts allows. */
+    protected void addMachineSlot(IInventory machine, int index, int x, int y, Predicate<ItemStack> accepts) {
+        func_75146_a(new Slot(machine, index, x, y) {
+            @Override
+            public boolean func_75214_a(ItemStack stack) {
+                return accepts.test(stack);
+            }
+        });
+    }
+
+    /** Adds the player's 27 main slots from y 84 and the 9 hotbar slots at y 142, after the machine's. */
+    protected void addPlayerSlots(InventoryPlayer inventoryPlayer) {
+        for (int row = 0; row < PLAYER_INVENTORY_ROWS; row++) {
+            for (int column = 0; column < PLAYER_INVENTORY_COLUMNS; column++) {
+                func_75146_a(new Slot(inventoryPlayer, (row + 1) * PLAYER_INVENTORY_COLUMNS + column, 8 + column * 18, 84 + row * 18));
+            }
+        }
+        for (int column = 0; column < PLAYER_INVENTORY_COLUMNS; column++) {
+            func_75146_a(new Slot(inventoryPlayer, column, 8 + column * 18, 142));
+        }
+    }
+
+    /** Shift-click: a machine stack goes to the player, a player stack into the machine slot that takes it. */
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index) {
+        Slot slot = this.field_75151_b.get(index);
+        if (!slot.func_75216_d()) {
+            return null;
+        }
+        ItemStack stack = slot.func_75211_c();
+        ItemStack moved = stack.func_77946_l();
+        int machineSlots = this.field_75151_b.size() - (PLAYER_INVENTORY_ROWS + 1) * PLAYER_INVENTORY_COLUMNS;
+        boolean merged = index < machineSlots ? func_75135_a(stack, machineSlots, this.field_75151_b.size(), true) : func_75135_a(stack, 0, machineSlots, false);
+        if (!merged) {
+            return null;
+        }
+        slot.func_75215_d(stack.field_77994_a == 0 ? null : stack);
+        return moved;
+    }
+
+    /** Sends each value that changed since it was last sent to every listener; its index is the bar id. */
+    protected void sendChanges(int... values) {
+        for (int id = 0; id < values.length; id++) {
+            if (!Integer.valueOf(values[id]).equals(sentValues.put(id, values[id]))) {
+                for (IContainerListener listener : this.field_75149_d) {
+                    listener.func_71112_a(this, id, values[id]);
+                }
+            }
+        }
+    }
+
+    /** Sets a client's tank, which only shows the server's, to amount of fluid. */
+    protected static void setAmount(FluidTank tank, Fluid fluid, int amount) {
+        tank.setFluid(amount > 0 ? new FluidStack(fluid, amount) : null);
+    }
 
     @Override
     public boolean func_75145_c(EntityPlayer entityPlayer) {

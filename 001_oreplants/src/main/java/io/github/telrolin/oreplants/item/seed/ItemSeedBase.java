@@ -26,6 +26,8 @@ public class ItemSeedBase extends ItemSeeds implements IPlantable {
 
     @Override
     public EnumPlantType getPlantType(IBlockAccess world, BlockPos p) {
+        // Always Crop, whatever the position, so every seed is placed under Forge's crop soil
+        // rules.
         return EnumPlantType.Crop;
     }
 
@@ -40,6 +42,8 @@ public class ItemSeedBase extends ItemSeeds implements IPlantable {
      * registry name's "inventory" model.
      */
     public void registerTexture() {
+        // Call only on the client and only after the registry name is set, since it is
+        // dereferenced directly. Metadata 0 maps to the "inventory" variant.
         Minecraft.func_71410_x()
                 .func_175599_af()
                 .func_175037_a()

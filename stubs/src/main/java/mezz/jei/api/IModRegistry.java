@@ -1,0 +1,23 @@
+// Stand-in for the JEI 3.x API: what a plugin registers.
+package mezz.jei.api;
+
+import java.util.List;
+
+import mezz.jei.api.recipe.IRecipeCategory;
+import mezz.jei.api.recipe.IRecipeHandler;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.item.ItemStack;
+
+public interface IModRegistry {
+    IJeiHelpers getJeiHelpers();
+
+    void addRecipeCategories(IRecipeCategory... categories);
+
+    void addRecipeHandlers(IRecipeHandler... handlers);
+
+    void addRecipes(List recipes);
+
+    void addRecipeClickArea(Class<? extends GuiContainer> guiClass, int x, int y, int width, int height, String... categoryUids);
+
+    void addRecipeCategoryCraftingItem(ItemStack craftingItem, String... categoryUids);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.10.2: renders items with the models its mesher holds.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+    private final ItemModelMesher mesher = new ItemModelMesher();
+
+    public ItemModelMesher func_175037_a() { return mesher; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.10.2: a fluid, by name.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+    private final String fluidName;
+
+    public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) { this.fluidName = fluidName; }
+
+    public String getName() { return fluidName; }
+
+    public int getColor() { return 0xFFFFFFFF; }
+}

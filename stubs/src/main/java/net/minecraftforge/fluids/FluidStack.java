@@ -1,0 +1,29 @@
+// Stand-in for Forge 1.10.2: an amount of a fluid, in millibuckets.
+package net.minecraftforge.fluids;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public class FluidStack {
+    private final Fluid fluid;
+    public int amount;
+
+    public FluidStack(Fluid fluid, int amount) {
+        this.fluid = fluid;
+        this.amount = amount;
+    }
+
+    public Fluid getFluid() { return fluid; }
+
+    public boolean isFluidEqual(FluidStack other) { return other != null && fluid == other.fluid; }
+
+    public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
+        nbt.func_74778_a("FluidName", fluid.getName());
+        nbt.func_74768_a("Amount", amount);
+        return nbt;
+    }
+
+    public static FluidStack loadFluidStackFromNBT(NBTTagCompound nbt) {
+        Fluid fluid = FluidRegistry.getFluid(nbt.func_74779_i("FluidName"));
+        return fluid == null ? null : new FluidStack(fluid, nbt.func_74762_e("Amount"));
+    }
+}
