@@ -16,8 +16,6 @@ public abstract class Container {
         return slot;
     }
 
-    public Slot func_75139_a(int index) { return field_75151_b.get(index); }
-
     public void func_75132_a(IContainerListener listener) {
         field_75149_d.add(listener);
         func_75142_b();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: one slot of an inventory, shown at x, y in its screen.
+// Stand-in for Minecraft 1.10.2: one slot of an inventory (its place x, y on the screen matters only to the game).
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -6,14 +6,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     public final IInventory field_75224_c;
     private final int index;
-    public final int field_75223_e;
-    public final int field_75221_f;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         field_75224_c = inventory;
         this.index = index;
-        field_75223_e = x;
-        field_75221_f = y;
     }
 
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }

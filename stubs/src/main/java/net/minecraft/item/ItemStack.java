@@ -26,10 +26,6 @@ public final class ItemStack {
 
     public Item func_77973_b() { return item; }
 
-    public int func_77952_i() { return damage; }
-
-    public NBTTagCompound func_77978_p() { return tag; }
-
     public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
 
     public int func_77976_d() { return item.getItemStackLimit(this); }

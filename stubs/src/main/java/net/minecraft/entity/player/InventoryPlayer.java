@@ -6,9 +6,7 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer implements IInventory {
     public final ItemStack[] field_70462_a = new ItemStack[36];
-    public final EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
+    public InventoryPlayer(EntityPlayer player) {}
 
     @Override
     public int func_70302_i_() { return field_70462_a.length; }
