@@ -83,6 +83,10 @@ public class MachinesTest {
     @Test
     public void enricherTakesEssenceAndMakesSeeds() {
         TileEnricher enricher = machine(Registry.Enricher);
+        enricher.func_70299_a(0, UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, FluidRegistry.WATER));
+        tick(1);
+        assertNull(enricher.func_70301_a(1));
+        assertEquals(0, enricher.getFluidTank(0).getFluidAmount());
         enricher.func_70299_a(0, essenceBucket());
         enricher.func_70299_a(2, new ItemStack(Items.field_151014_N));
         enricher.func_70299_a(3, new ItemStack(Items.field_151044_h, 2, 0));

@@ -3,6 +3,7 @@ package io.github.telrolin.oreplants.tile;
 import io.github.telrolin.oreplants.recipe.EnricherRecipe;
 import io.github.telrolin.oreplants.recipe.EnricherRegistry;
 import io.github.telrolin.oreplants.registry.Registry;
+import io.github.telrolin.oreplants.util.ItemHelper;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -49,7 +50,7 @@ public class TileEnricher extends TileBase implements ITickable {
         // Needs a full PureEssence bucket in slot 0, room in slot 1 below the item's stack limit,
         // and at least 1000 free in the tank.
         if (func_70301_a(0) != null &&
-                func_70301_a(0).func_77969_a(UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, Registry.PureEssence)) &&
+                ItemHelper.equalsIgnoreStackSize(func_70301_a(0), UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, Registry.PureEssence)) &&
                 ((func_70301_a(1) == null ||
                         func_70301_a(1).func_77969_a(new ItemStack(Items.field_151133_ar)) &
                                 func_70301_a(1).field_77994_a != func_70301_a(1).func_77973_b().getItemStackLimit(func_70301_a(1))) &&
