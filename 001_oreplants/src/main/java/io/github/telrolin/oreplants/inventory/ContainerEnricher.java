@@ -2,6 +2,7 @@ package io.github.telrolin.oreplants.inventory;
 
 import io.github.telrolin.oreplants.registry.Registry;
 import io.github.telrolin.oreplants.tile.TileEnricher;
+import io.github.telrolin.oreplants.util.ItemHelper;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -19,7 +20,7 @@ public class ContainerEnricher extends ContainerBase {
     public ContainerEnricher(InventoryPlayer inventoryPlayer, TileEnricher enricher, EntityPlayer player) {
         tileEnricher = enricher;
         ItemStack essenceBucket = UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, Registry.PureEssence);
-        addMachineSlot(enricher, 0, 17, 17, stack -> stack.func_77969_a(essenceBucket) && ItemStack.func_77970_a(stack, essenceBucket));
+        addMachineSlot(enricher, 0, 17, 17, stack -> ItemHelper.equalsIgnoreStackSize(stack, essenceBucket));
         addMachineSlot(enricher, 1, 17, 53, stack -> false);
         addMachineSlot(enricher, 2, 90, 17, stack -> true);
         addMachineSlot(enricher, 3, 90, 53, stack -> true);

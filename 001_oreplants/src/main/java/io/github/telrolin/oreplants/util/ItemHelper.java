@@ -3,7 +3,7 @@ package io.github.telrolin.oreplants.util;
 import net.minecraft.item.ItemStack;
 
 /**
- * Stack comparisons and copies for ContainerBase's merge and TileEnricher's bucket check.
+ * Stack comparisons and copies for ContainerBase's merge and the Enricher's bucket checks.
  */
 public class ItemHelper {
     private ItemHelper() {}
