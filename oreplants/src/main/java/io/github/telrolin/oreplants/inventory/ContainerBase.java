@@ -97,7 +97,7 @@ public class ContainerBase extends Container {
         if (itemStack.func_77985_e()) {
             // This pass runs only for stackable items and stops as soon as itemStack is used up.
             while (itemStack.field_77994_a > 0 && (!ascending && currentSlotIndex < slotMax || ascending && currentSlotIndex >= slotMin)) {
-                final Slot slot = (Slot) this.field_75151_b.get(currentSlotIndex);
+                final Slot slot = this.field_75151_b.get(currentSlotIndex);
                 final ItemStack stackInSlot = slot.func_75211_c();
 
                 // if the slot accepts it and it is equal to the item we want to store
@@ -133,7 +133,7 @@ public class ContainerBase extends Container {
             currentSlotIndex = ascending ? slotMax - 1 : slotMin;
 
             while (!ascending && currentSlotIndex < slotMax || ascending && currentSlotIndex >= slotMin) {
-                final Slot slot = (Slot) this.field_75151_b.get(currentSlotIndex);
+                final Slot slot = this.field_75151_b.get(currentSlotIndex);
                 final ItemStack stackInSlot = slot.func_75211_c();
 
                 // if the slot accepts it and there is nothing stored yet
