@@ -4,6 +4,8 @@ package net.minecraftforge.fluids;
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
+    public static final int BUCKET_VOLUME = 1000;
+
     private final String fluidName;
 
     public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) { this.fluidName = fluidName; }

@@ -13,7 +13,7 @@ public class UniversalBucket extends Item {
 
     public static ItemStack getFilledBucket(UniversalBucket item, Fluid fluid) {
         ItemStack bucket = new ItemStack(item);
-        bucket.func_77982_d(new FluidStack(fluid, 1000).writeToNBT(new NBTTagCompound()));
+        bucket.func_77982_d(new FluidStack(fluid, Fluid.BUCKET_VOLUME).writeToNBT(new NBTTagCompound()));
         return bucket;
     }
 }

@@ -9,6 +9,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ITickable;
 import net.minecraftforge.common.ForgeModContainer;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidTank;
 import net.minecraftforge.fluids.UniversalBucket;
@@ -54,10 +55,10 @@ public class TileEnricher extends TileBase implements ITickable {
                 ((func_70301_a(1) == null ||
                         func_70301_a(1).func_77969_a(new ItemStack(Items.field_151133_ar)) &
                                 func_70301_a(1).field_77994_a != func_70301_a(1).func_77973_b().getItemStackLimit(func_70301_a(1))) &&
-                        (getFluidTank(0).getCapacity() - getFluidTank(0).getFluidAmount()) >= 1000)){
+                        (getFluidTank(0).getCapacity() - getFluidTank(0).getFluidAmount()) >= Fluid.BUCKET_VOLUME)){
             func_70296_d();
 
-            FluidStack essence = new FluidStack(Registry.PureEssence, 1000);
+            FluidStack essence = new FluidStack(Registry.PureEssence, Fluid.BUCKET_VOLUME);
             getFluidTank(0).fill(essence,true);
 
             if(func_70301_a(1) == null){

@@ -6,6 +6,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ITickable;
 import net.minecraftforge.common.ForgeModContainer;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidTank;
@@ -51,10 +52,10 @@ public class TileInfuser extends TileBase implements ITickable {
                 ((func_70301_a(3) == null ||
                         func_70301_a(3).func_77969_a(new ItemStack(Items.field_151133_ar)) &
                         func_70301_a(3).field_77994_a != func_70301_a(3).func_77973_b().getItemStackLimit(func_70301_a(3))) &&
-                (getFluidTank(0).getCapacity() - getFluidTank(0).getFluidAmount()) >= 1000)){
+                (getFluidTank(0).getCapacity() - getFluidTank(0).getFluidAmount()) >= Fluid.BUCKET_VOLUME)){
             func_70296_d();
 
-            FluidStack water = new FluidStack(FluidRegistry.WATER,1000);
+            FluidStack water = new FluidStack(FluidRegistry.WATER,Fluid.BUCKET_VOLUME);
             getFluidTank(0).fill(water,true);
 
             if(func_70301_a(3) == null){
@@ -74,17 +75,17 @@ public class TileInfuser extends TileBase implements ITickable {
             // is enough for 10 conversions, taking 1000 ticks.
             if (func_70301_a(0).func_77973_b() == Registry.EssenceDust &&
                     fluids[0].getFluidAmount() >= RecipeAmount &&
-                    (getFluidTank(1).getCapacity() - getFluidTank(1).getFluidAmount()) >= 100){
+                    (getFluidTank(1).getCapacity() - getFluidTank(1).getFluidAmount()) >= RecipeAmount){
                 // Progress is held, not reset, when water or essence room runs out. Only an empty
                 // slot 0 resets it.
                 if (++currentProcessTime >= ProcessTime) {
                     func_70296_d();
                     currentProcessTime = 0;
 
-                    FluidStack essence = new FluidStack(Registry.PureEssence,1*100);
+                    FluidStack essence = new FluidStack(Registry.PureEssence,RecipeAmount);
                     getFluidTank(1).fill(essence,true);
 
-                    FluidStack water = new FluidStack(FluidRegistry.WATER,1*100);
+                    FluidStack water = new FluidStack(FluidRegistry.WATER,RecipeAmount);
                     getFluidTank(0).drain(water,true);
 
                     func_70298_a(0, 1);
@@ -99,11 +100,11 @@ public class TileInfuser extends TileBase implements ITickable {
         // Needs at least 1000 essence and an empty slot 4, so only one bucket is filled at a time.
         if (func_70301_a(2) != null &&
                 func_70301_a(4) == null &&
-                fluids[1].getFluidAmount() >= 1000 &&
+                fluids[1].getFluidAmount() >= Fluid.BUCKET_VOLUME &&
                 func_70301_a(2).func_77973_b() == Items.field_151133_ar){
             func_70296_d();
             func_70298_a(2, 1);
-            FluidStack essence = new FluidStack(Registry.PureEssence, 1000);
+            FluidStack essence = new FluidStack(Registry.PureEssence, Fluid.BUCKET_VOLUME);
             func_70299_a(4,UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket,essence.getFluid()));
             getFluidTank(1).drain(essence,true);
         }
