@@ -45,7 +45,7 @@ public class GuiEnricher extends GuiContainer {
 
         this.func_73729_b(xStart, yStart, 0, 0, field_146999_f, field_147000_g);
         float f = tileEnricher.ProcessTime - tileEnricher.currentProcessTime;
-        // This reduces to currentProcessTime / ProcessTime; 50 of 200 gives 0.25, so the
+        // This reduces to currentProcessTime / ProcessTime; 25 of 100 gives 0.25, so the
         // first bar is 12 wide.
         float time = 1.0f - (f / tileEnricher.ProcessTime);
         if (time > 0.0f) {

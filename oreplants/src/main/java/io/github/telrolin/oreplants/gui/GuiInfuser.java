@@ -35,7 +35,7 @@ public class GuiInfuser extends GuiContainer {
     }
 
     @Override
-    protected void func_146976_a(float opacity, int x, int y) {
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("oreplants", "textures/gui/infuser.png"));
         int xStart = (field_146294_l - field_146999_f) / 2;
@@ -43,7 +43,7 @@ public class GuiInfuser extends GuiContainer {
 
         this.func_73729_b(xStart, yStart, 0, 0, field_146999_f, field_147000_g);
         float f = tileInfuser.ProcessTime - tileInfuser.currentProcessTime;
-        // This reduces to currentProcessTime / ProcessTime; at 150 of 200 the first bar is
+        // This reduces to currentProcessTime / ProcessTime; at 75 of 100 the first bar is
         // a full 24 and the second (int)(48 * 0.25) = 12.
         float time = 1.0f - f / tileInfuser.ProcessTime;
         if (time > 0.0f) {
