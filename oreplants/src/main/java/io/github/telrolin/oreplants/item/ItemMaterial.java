@@ -12,8 +12,8 @@ public class ItemMaterial extends Item {
      * This registers itself on construction, so create each material once. The name is
      * lower-cased: "Copper" gives registry and unlocalized name "oreplants:copper".
      */
-    public ItemMaterial(String Name) {
-        setRegistryName("oreplants",Name.toLowerCase());
+    public ItemMaterial(String name) {
+        setRegistryName("oreplants",name.toLowerCase());
         func_77655_b(getRegistryName().toString());
         GameRegistry.register(this);
         func_77637_a(CreativeTabs.field_78035_l);
