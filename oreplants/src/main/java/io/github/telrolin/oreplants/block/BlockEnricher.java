@@ -40,7 +40,7 @@ public class BlockEnricher extends BlockMachine {
             return true;
         }
         // The GUI opens only when world.field_72995_K is false.
-        if ((!world.field_72995_K)) {
+        if (!world.field_72995_K) {
             TileEntity tileEntity = world.func_175625_s(pos);
             if (tileEntity instanceof TileEnricher) {
                 // The GUI id is the ordinal, so reordering GuiId constants changes the id sent

@@ -38,7 +38,7 @@ public class BlockInfuser extends BlockMachine {
         if (player.func_70093_af()){
             return true;
         }
-        if ((!world.field_72995_K)) {
+        if (!world.field_72995_K) {
             TileEntity tileEntity = world.func_175625_s(pos);
             // A missing or non-TileInfuser tile entity fails the instanceof check, and nothing
             // opens.
