@@ -44,10 +44,10 @@ public class GuiEnricher extends GuiContainer {
         int yStart = (field_146295_m - field_147000_g) / 2;
 
         this.func_73729_b(xStart, yStart, 0, 0, field_146999_f, field_147000_g);
-        float f = tileEnricher.ProcessTime - tileEnricher.currentProcessTime;
+        float remainingTime = tileEnricher.ProcessTime - tileEnricher.currentProcessTime;
         // This reduces to currentProcessTime / ProcessTime; 25 of 100 gives 0.25, so the
         // first bar is 12 wide.
-        float time = 1.0f - (f / tileEnricher.ProcessTime);
+        float time = 1.0f - (remainingTime / tileEnricher.ProcessTime);
         if (time > 0.0f) {
             // The arrow is split in two: the first half of progress fills the segment at 62, the
             // second half the one at 112, each up to 24 wide.

@@ -42,10 +42,10 @@ public class GuiInfuser extends GuiContainer {
         int yStart = (field_146295_m - field_147000_g) / 2;
 
         this.func_73729_b(xStart, yStart, 0, 0, field_146999_f, field_147000_g);
-        float f = tileInfuser.ProcessTime - tileInfuser.currentProcessTime;
+        float remainingTime = tileInfuser.ProcessTime - tileInfuser.currentProcessTime;
         // This reduces to currentProcessTime / ProcessTime; at 75 of 100 the first bar is
         // a full 24 and the second (int)(48 * 0.25) = 12.
-        float time = 1.0f - f / tileInfuser.ProcessTime;
+        float time = 1.0f - remainingTime / tileInfuser.ProcessTime;
         if (time > 0.0f) {
             // The arrow is split in two: the first half of progress fills the segment at 51, the
             // second half the one at 101. A progress of zero draws nothing.
